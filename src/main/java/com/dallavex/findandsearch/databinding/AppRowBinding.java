@@ -126,7 +126,7 @@ public class AppRowBinding extends ViewDataBinding {
 
   @NonNull
   public static AppRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (AppRowBinding)DataBindingUtil.<AppRowBinding>inflate(inflater, R.layout.app_row, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<AppRowBinding>inflate(inflater, R.layout.app_row, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
