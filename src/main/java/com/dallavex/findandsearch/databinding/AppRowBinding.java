@@ -94,9 +94,8 @@ public class AppRowBinding extends ViewDataBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = false;
       // The layout declares no variables, so every id is rejected.
-      return variableSet;
+      return false;
   }
 
   @Override
@@ -110,11 +109,9 @@ public class AppRowBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     // The flags are cleared under the lock so hasPendingBindings turns false. The views hold no
     // expressions to evaluate.
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }
